@@ -1,0 +1,8 @@
+package fr.selvitra.config;
+
+public abstract class ModConfig {
+
+    public double[] shoeSpeeds;
+
+    public abstract void refresh();
+}
